@@ -1,0 +1,5 @@
+// Stand-in for Facebook's banner view type, which the reader holds a field of and never shows.
+package com.facebook.ads;
+
+public class AdView {
+}

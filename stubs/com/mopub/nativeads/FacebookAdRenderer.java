@@ -1,0 +1,87 @@
+// Stand-in for MoPub's renderer of Facebook native ads: it keeps its view binder and renders no ad.
+package com.mopub.nativeads;
+
+public class FacebookAdRenderer {
+    private final FacebookViewBinder viewBinder;
+
+    public FacebookAdRenderer(FacebookViewBinder viewBinder) {
+        this.viewBinder = viewBinder;
+    }
+
+    /** Keeps the layout and view ids it is given. */
+    public static class FacebookViewBinder {
+        final int layoutId;
+        final int titleId;
+        final int textId;
+        final int mediaViewId;
+        final int adIconViewId;
+        final int adChoicesRelativeLayoutId;
+        final int advertiserNameId;
+        final int callToActionId;
+
+        private FacebookViewBinder(Builder builder) {
+            layoutId = builder.layoutId;
+            titleId = builder.titleId;
+            textId = builder.textId;
+            mediaViewId = builder.mediaViewId;
+            adIconViewId = builder.adIconViewId;
+            adChoicesRelativeLayoutId = builder.adChoicesRelativeLayoutId;
+            advertiserNameId = builder.advertiserNameId;
+            callToActionId = builder.callToActionId;
+        }
+
+        public static class Builder {
+            private final int layoutId;
+            private int titleId;
+            private int textId;
+            private int mediaViewId;
+            private int adIconViewId;
+            private int adChoicesRelativeLayoutId;
+            private int advertiserNameId;
+            private int callToActionId;
+
+            public Builder(int layoutId) {
+                this.layoutId = layoutId;
+            }
+
+            public Builder titleId(int titleId) {
+                this.titleId = titleId;
+                return this;
+            }
+
+            public Builder textId(int textId) {
+                this.textId = textId;
+                return this;
+            }
+
+            public Builder mediaViewId(int mediaViewId) {
+                this.mediaViewId = mediaViewId;
+                return this;
+            }
+
+            public Builder adIconViewId(int adIconViewId) {
+                this.adIconViewId = adIconViewId;
+                return this;
+            }
+
+            public Builder adChoicesRelativeLayoutId(int adChoicesRelativeLayoutId) {
+                this.adChoicesRelativeLayoutId = adChoicesRelativeLayoutId;
+                return this;
+            }
+
+            public Builder advertiserNameId(int advertiserNameId) {
+                this.advertiserNameId = advertiserNameId;
+                return this;
+            }
+
+            public Builder callToActionId(int callToActionId) {
+                this.callToActionId = callToActionId;
+                return this;
+            }
+
+            public FacebookViewBinder build() {
+                return new FacebookViewBinder(this);
+            }
+        }
+    }
+}
