@@ -10,24 +10,10 @@ public class FacebookAdRenderer {
 
     /** Keeps the layout and view ids it is given. */
     public static class FacebookViewBinder {
-        final int layoutId;
-        final int titleId;
-        final int textId;
-        final int mediaViewId;
-        final int adIconViewId;
-        final int adChoicesRelativeLayoutId;
-        final int advertiserNameId;
-        final int callToActionId;
+        private final Builder ids;
 
-        private FacebookViewBinder(Builder builder) {
-            layoutId = builder.layoutId;
-            titleId = builder.titleId;
-            textId = builder.textId;
-            mediaViewId = builder.mediaViewId;
-            adIconViewId = builder.adIconViewId;
-            adChoicesRelativeLayoutId = builder.adChoicesRelativeLayoutId;
-            advertiserNameId = builder.advertiserNameId;
-            callToActionId = builder.callToActionId;
+        private FacebookViewBinder(Builder ids) {
+            this.ids = ids;
         }
 
         public static class Builder {

@@ -2,24 +2,10 @@
 package com.mopub.nativeads;
 
 public class ViewBinder {
-    final int layoutId;
-    final int titleId;
-    final int textId;
-    final int mainImageId;
-    final int iconImageId;
-    final int callToActionId;
-    final int privacyInformationIconImageId;
-    final int sponsoredTextId;
+    private final Builder ids;
 
-    private ViewBinder(Builder builder) {
-        layoutId = builder.layoutId;
-        titleId = builder.titleId;
-        textId = builder.textId;
-        mainImageId = builder.mainImageId;
-        iconImageId = builder.iconImageId;
-        callToActionId = builder.callToActionId;
-        privacyInformationIconImageId = builder.privacyInformationIconImageId;
-        sponsoredTextId = builder.sponsoredTextId;
+    private ViewBinder(Builder ids) {
+        this.ids = ids;
     }
 
     public static class Builder {
