@@ -51,4 +51,10 @@ public class MoPubInterstitial {
             listener.onInterstitialDismissed(this);
         }
     }
+
+    /** Done with: it is not ready and tells its listener nothing more. */
+    public void destroy() {
+        ready = false;
+        listener = null;
+    }
 }

@@ -26,4 +26,8 @@ public class MoPubView extends FrameLayout {
     /** No ad service is reachable, so the banner stays empty. */
     public void loadAd() {
     }
+
+    /** No ad was loaded, so there is nothing to free. */
+    public void destroy() {
+    }
 }

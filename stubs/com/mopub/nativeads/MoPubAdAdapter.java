@@ -1,5 +1,5 @@
 // Stand-in for the MoPub native ad adapter: no ad service is reachable, so it places no ad rows and
-// shows the rows of the adapter that it wraps, keeping the renderers and ad unit it is given.
+// shows the rows of the adapter that it wraps, keeping the renderers, positions and ad unit it is given.
 package com.mopub.nativeads;
 
 import android.app.Activity;
@@ -13,11 +13,14 @@ import java.util.List;
 
 public class MoPubAdAdapter extends BaseAdapter {
     private final Adapter originalAdapter;
+    private final MoPubNativeAdPositioning.MoPubClientPositioning positioning;
     private final List<Object> renderers = new ArrayList<>();
     private String adUnitId;
 
-    public MoPubAdAdapter(Activity activity, Adapter originalAdapter) {
+    public MoPubAdAdapter(Activity activity, Adapter originalAdapter,
+            MoPubNativeAdPositioning.MoPubClientPositioning positioning) {
         this.originalAdapter = originalAdapter;
+        this.positioning = positioning;
     }
 
     /** Takes a MoPubStaticNativeAdRenderer or a FacebookAdRenderer. */
@@ -27,6 +30,11 @@ public class MoPubAdAdapter extends BaseAdapter {
 
     public void loadAds(String adUnitId) {
         this.adUnitId = adUnitId;
+    }
+
+    /** Done with: it drops its renderers. */
+    public void destroy() {
+        renderers.clear();
     }
 
     @Override

@@ -38,6 +38,7 @@ public class EnglishActivity extends AppCompatActivity implements MoPubInterstit
 
     ListView McqsEnglishListview;
     private MoPubInterstitial mInterstitial;
+    private MoPubAdAdapter adAdapter;
 
     /**
      * Static, so the value outlives this activity instance. It decides when onStart builds a new
@@ -78,7 +79,11 @@ public class EnglishActivity extends AppCompatActivity implements MoPubInterstit
 
         // Wraps listAdapter so native ads are mixed into the rows. List positions then count ad
         // rows as well as topics.
-        MoPubAdAdapter adAdapter = new MoPubAdAdapter(this,listAdapter);
+        MoPubNativeAdPositioning.MoPubClientPositioning positioning = MoPubNativeAdPositioning.clientPositioning();
+        positioning.addFixedPosition(5);
+        positioning.addFixedPosition(9);
+        positioning.addFixedPosition(14);
+        adAdapter = new MoPubAdAdapter(this,listAdapter,positioning);
         adAdapter.registerAdRenderer(new MoPubStaticNativeAdRenderer(
                 new ViewBinder.Builder(R.layout.mopubnativ)
                         .titleId(R.id.mopub_native_ad_title)
@@ -101,10 +106,6 @@ public class EnglishActivity extends AppCompatActivity implements MoPubInterstit
         adAdapter.registerAdRenderer(new FacebookAdRenderer(binder));
         // Replaces the plain adapter set above, so the list shows topics and ads together.
         McqsEnglishListview.setAdapter(adAdapter);
-        MoPubNativeAdPositioning.MoPubClientPositioning positioning = MoPubNativeAdPositioning.clientPositioning();
-        positioning.addFixedPosition(5);
-        positioning.addFixedPosition(9);
-        positioning.addFixedPosition(14);
         McqsEnglishListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -156,6 +157,9 @@ public class EnglishActivity extends AppCompatActivity implements MoPubInterstit
             // A fresh interstitial is created only at the start of a cycle. At counts 1 and 2 the
             // existing object is kept.
             if (clickCount == 0) {
+                if (mInterstitial != null) {
+                    mInterstitial.destroy();
+                }
                 mInterstitial = new MoPubInterstitial(this, "YOUR_INTERSTITIAL_AD_UNIT_ID");
                 mInterstitial.setInterstitialAdListener(this);
 
@@ -219,6 +223,16 @@ public class EnglishActivity extends AppCompatActivity implements MoPubInterstit
         Intent intent = new Intent(getApplicationContext(), EnglishOpenFile.class);
         intent.putExtra("HtmlFileNameEnglish",item);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
+        adAdapter.destroy();
+        ((MoPubView) findViewById(R.id.adview1)).destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -38,10 +38,10 @@ public class EnglishOpenFile extends AppCompatActivity {
     TextView page;
     private AdView adView;
     /**
-     * Static, so one value is shared by every instance of this activity and kept for as long as
-     * the process lives, including across recreation. It is not tied to a topic, because the topic
-     * comes from the intent. After a back step from k, page k is shown and eng is k - 1, so eng
-     * stays one below the shown page number. onBackPressed puts it back to 0.
+     * Static, so one value is shared by every instance of this activity. It is not tied to a
+     * topic, because the topic comes from the intent. After a back step from k, page k is shown
+     * and eng is k - 1, so eng stays one below the shown page number. onCreate, which shows page
+     * 1, and onBackPressed put it back to 0.
      */
     // zero-based index of the page currently shown (0 is page 1)
     private static int eng;
@@ -57,6 +57,7 @@ public class EnglishOpenFile extends AppCompatActivity {
         webViewEnglish.getSettings().setJavaScriptEnabled(true);
 
         // Topic chosen on the previous screen; opens its first page and shows the page count
+        eng = 0;
         String htmlfilename = getIntent().getStringExtra("HtmlFileNameEnglish");
 
         // Titles must match exactly, including case and "&". A title matching no branch loads
@@ -4421,17 +4422,20 @@ if(filename.equals("Fill in the blanks")){
     }
 
     /**
-     * Leaving with the back key is the only place shown that resets eng. Leaving by any other
-     * route keeps the old value for the next time the activity opens.
+     * Leaving with the back key resets eng, as onCreate does when the activity opens again.
      */
     @Override
     public void onBackPressed() {
-        // eng is static, so without this reset the next topic opened would inherit the last
-        // position. For example, leaving Synonyms at eng 100 and then opening Articles would make
-        // the first back press there do nothing, because Articles has no branch for 100. The reset
-        // comes before the super call, so it happens whatever the super call goes on to do.
+        // The reset comes before the super call, so it happens whatever the super call goes on
+        // to do.
         eng=0;
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((MoPubView) findViewById(R.id.adview2)).destroy();
+        super.onDestroy();
     }
     /**
      * Runs every time the activity becomes visible, including each return from the background.

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,6 +60,20 @@ public class EnglishOpenFileTest extends AppTest {
         EnglishOpenFile articles = open("Articles");
         articles.findViewById(R.id.nextEnglish).performClick();
         assertPage(articles, "Articles", 2, 6);
+    }
+
+    @Test
+    public void aRecreatedReaderPagesOnFromItsFirstPage() {
+        ActivityController<EnglishOpenFile> controller = Robolectric.buildActivity(EnglishOpenFile.class,
+                new Intent(RuntimeEnvironment.getApplication(), EnglishOpenFile.class)
+                        .putExtra("HtmlFileNameEnglish", "Articles")).setup();
+        controller.get().findViewById(R.id.nextEnglish).performClick();
+        controller.get().findViewById(R.id.nextEnglish).performClick();
+        // Turning the device builds the reader again on page 1.
+        EnglishOpenFile reader = controller.recreate().get();
+        assertPage(reader, "Articles", 1, 6);
+        reader.findViewById(R.id.nextEnglish).performClick();
+        assertPage(reader, "Articles", 2, 6);
     }
 
     @Test
