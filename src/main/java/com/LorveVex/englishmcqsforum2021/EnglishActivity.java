@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -55,7 +54,7 @@ public class EnglishActivity extends AppCompatActivity implements MoPubInterstit
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_english);
-        McqsEnglishListview=(ListView) findViewById(R.id.McqsEnglish);
+        McqsEnglishListview=findViewById(R.id.McqsEnglish);
 
         final String[] List = {"Active and Passive Voice", "Antonyms", "Articles", "Choosing the Correct Sentence", "Clause Analysis", "Direct and Indirect Speech",
                 "English Grammer", "Error Detection", "Fill in the blanks", "Idioms & Phrases", "Paragraph Writing", "Relationship Based Problems",
@@ -67,10 +66,7 @@ public class EnglishActivity extends AppCompatActivity implements MoPubInterstit
                 List) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view
-                        .findViewById(android.R.id.text1);
-                return view;
+                return super.getView(position, convertView, parent);
             }
         };
         McqsEnglishListview.setAdapter(listAdapter);

@@ -4493,7 +4493,7 @@ if(filename.equals("Fill in the blanks")){
             public void onInitializationFinished() {
                 /* MoPub SDK initialized: load the banner ad. */
 
-                MoPubView moPubView2 = (MoPubView) findViewById(R.id.adview2);
+                MoPubView moPubView2 = findViewById(R.id.adview2);
                 // The ad unit id is set before loadAd so that the request goes to this unit.
                 moPubView2.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
                 // The size is also set before loadAd, so the request asks for a banner 50 tall.
