@@ -136,14 +136,14 @@ public class EnglishActivity extends AppCompatActivity implements MoPubInterstit
     }
 
         private void save_id(int id){
-            // Mode 0 is MODE_PRIVATE. apply() writes to disk asynchronously.
-            SharedPreferences.Editor sharedPreferences = getSharedPreferences("Saving",0).edit();
+            // apply() writes to disk asynchronously.
+            SharedPreferences.Editor sharedPreferences = getSharedPreferences("Saving",MODE_PRIVATE).edit();
             sharedPreferences.putInt("englishID",id);
             sharedPreferences.apply();
         }
 
         private int load_id(){
-            SharedPreferences sharedPreferences = getSharedPreferences("Saving",0);
+            SharedPreferences sharedPreferences = getSharedPreferences("Saving",MODE_PRIVATE);
             // Returns 0 when no id has been saved yet.
             return sharedPreferences.getInt("englishID",0);
         }
