@@ -4446,12 +4446,9 @@ if(filename.equals("Fill in the blanks")){
         // Called first, because the Activity contract requires the super call in onStart.
         super.onStart();
 
-        // The Chartboost app id and signature are passed on exactly as written. They must be the
-        // pair for the same app.
-        String appID = "YOUR_CHARTBOOST_APP_ID";
-        String appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";
-        // Starts Chartboost with this activity as the context.
-        Chartboost.startWithAppId(this, appID, appSignature);
+        // Starts Chartboost with this activity as the context. The app id and signature must be
+        // the pair for the same app.
+        Chartboost.startWithAppId(this, "YOUR_CHARTBOOST_APP_ID", "YOUR_CHARTBOOST_APP_SIGNATURE");
 
         // Configures AdColony with the app id first and then the zone ids. The order of these
         // arguments is the order the call expects.
